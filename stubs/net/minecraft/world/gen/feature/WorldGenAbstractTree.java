@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's WorldGenAbstractTree.
+package net.minecraft.world.gen.feature;
+
+public class WorldGenAbstractTree {}
