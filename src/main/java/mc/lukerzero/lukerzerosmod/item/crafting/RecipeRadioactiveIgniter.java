@@ -25,6 +25,6 @@ public class RecipeRadioactiveIgniter extends ElementsLukeROsMod.ModElement
     {
         // One input item smelts into one ItemRadioactiveDimension.block, granting 1 experience per
         // smelt.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151145_ak, (int) (1)), new ItemStack(ItemRadioactiveDimension.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151145_ak, 1), new ItemStack(ItemRadioactiveDimension.block, 1), 1F);
     }
 }

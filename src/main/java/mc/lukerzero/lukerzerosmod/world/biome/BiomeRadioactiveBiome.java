@@ -1,7 +1,6 @@
 package mc.lukerzero.lukerzerosmod.world.biome;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import mc.lukerzero.lukerzerosmod.ElementsLukeROsMod;
 import mc.lukerzero.lukerzerosmod.entity.EntityYellowPig;
@@ -36,7 +35,7 @@ public class BiomeRadioactiveBiome extends ElementsLukeROsMod.ModElement
     public void initElements()
     {
         // Supplies the biome lazily so it is built at registration time rather than at class load.
-        elements.biomes.add((Supplier<Biome>) BiomeGenCustom::new);
+        elements.biomes.add(BiomeGenCustom::new);
     }
 
     @Override
