@@ -32,8 +32,8 @@ public class ElementsLukeROsMod
         elements.sort(Comparator.comparingInt(element -> element.sortid));
         elements.forEach(ModElement::initElements);
         ForgeRegistries.BLOCKS.register(BlockZirconiumOre.block);
-        ForgeRegistries.ITEMS.register(ItemRadioactiveDimension.block);
-        ForgeRegistries.ITEMS.register(ItemZirconiumIngot.block);
+        ForgeRegistries.ITEMS.register(ItemRadioactiveDimension.item);
+        ForgeRegistries.ITEMS.register(ItemZirconiumIngot.item);
         biomes.forEach(biome -> ForgeRegistries.BIOMES.register(biome.get()));
     }
 

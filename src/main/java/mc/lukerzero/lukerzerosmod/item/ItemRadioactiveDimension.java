@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 
 public class ItemRadioactiveDimension
 {
-    public static final Item block = new Item().setRegistryName("radioactivedimension");
+    public static final Item item = new Item().setRegistryName("radioactivedimension");
 }

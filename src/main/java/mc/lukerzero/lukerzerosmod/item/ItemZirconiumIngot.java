@@ -4,5 +4,5 @@ import net.minecraft.item.Item;
 
 public class ItemZirconiumIngot
 {
-    public static final Item block = new Item().setRegistryName("zirconiumingot");
+    public static final Item item = new Item().setRegistryName("zirconiumingot");
 }

@@ -9,7 +9,7 @@ import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 /**
- * Registers a furnace recipe during the init phase; the output block must already be registered by
+ * Registers a furnace recipe during the init phase; the output item must already be registered by
  * then.
  */
 @ElementsLukeROsMod.ModElement.Tag
@@ -23,8 +23,8 @@ public class RecipeRadioactiveIgniter extends ElementsLukeROsMod.ModElement
     @Override
     public void init(FMLInitializationEvent event)
     {
-        // One input item smelts into one ItemRadioactiveDimension.block, granting 1 experience per
+        // One input item smelts into one ItemRadioactiveDimension.item, granting 1 experience per
         // smelt.
-        GameRegistry.addSmelting(new ItemStack(Items.field_151145_ak, 1), new ItemStack(ItemRadioactiveDimension.block, 1), 1F);
+        GameRegistry.addSmelting(new ItemStack(Items.field_151145_ak, 1), new ItemStack(ItemRadioactiveDimension.item, 1), 1F);
     }
 }

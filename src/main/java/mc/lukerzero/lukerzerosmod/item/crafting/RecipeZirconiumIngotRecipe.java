@@ -25,6 +25,6 @@ public class RecipeZirconiumIngotRecipe extends ElementsLukeROsMod.ModElement
     public void init(FMLInitializationEvent event)
     {
         // One ore block gives one ingot and 4 experience, four times the igniter recipe's reward.
-        GameRegistry.addSmelting(new ItemStack(BlockZirconiumOre.block, 1), new ItemStack(ItemZirconiumIngot.block, 1), 4F);
+        GameRegistry.addSmelting(new ItemStack(BlockZirconiumOre.block, 1), new ItemStack(ItemZirconiumIngot.item, 1), 4F);
     }
 }
