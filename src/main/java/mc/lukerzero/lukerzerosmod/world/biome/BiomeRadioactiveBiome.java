@@ -50,8 +50,7 @@ public class BiomeRadioactiveBiome extends ElementsLukeROsMod.ModElement
     {
         public BiomeGenCustom()
         {
-            // The last two arguments in each ItemStack and the float values are counts and
-            // experience; the colour value here carries a full alpha byte.
+            // The colour value here carries a full alpha byte.
             super(new Biome.BiomeProperties("Radioactive Biome").func_185395_b(0F).func_185398_c(0.11F).func_185402_a(0xFFCCFF00).func_185400_d(0.25F)
                     .func_185410_a(0.34F));
             this.setRegistryName("radioactivebiome");
